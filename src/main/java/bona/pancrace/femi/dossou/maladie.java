@@ -2,6 +2,7 @@ package bona.pancrace.femi.dossou;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -57,11 +58,11 @@ public class maladie extends Activity {
     private static String Pref_first_launch = "first";
 
     //lire le premier lancement du logiciel
-    private boolean lirePremierLancement() {
+    private static boolean lirePremierLancement(Context context) {
         // Mode 0 is MODE_PRIVATE, so the file is private to this app. The file and key must stay
         // the same as in enregistrerPremierLancement, or the flag written there is never seen
         // here.
-        SharedPreferences premierLancement = getSharedPreferences(MyPref, 0);
+        SharedPreferences premierLancement = context.getSharedPreferences(MyPref, 0);
         // Returns true until enregistrerPremierLancement has stored false. The default true covers
         // a fresh install, and also an install whose app data was cleared, which triggers the
         // seeding again.
@@ -70,10 +71,10 @@ public class maladie extends Activity {
     }
 
     //enregistrer la 1ere execution
-    private void enregistrerPremierLancement() {
+    private static void enregistrerPremierLancement(Context context) {
         // Opens the same file that lirePremierLancement reads. Changing one without the other
         // breaks the first-launch check.
-        SharedPreferences premierLancement = getSharedPreferences(MyPref, 0);
+        SharedPreferences premierLancement = context.getSharedPreferences(MyPref, 0);
         SharedPreferences.Editor editor = premierLancement.edit();
         // Only false is ever written here. Nothing in this class sets the flag back to true, so
         // seeding happens at most once per stored flag.
@@ -104,11 +105,25 @@ public class maladie extends Activity {
         smartDAO.open();
         // Looked up before setupView, which writes the record count into it.
         textview = (TextView) findViewById(R.id.textview);
+        remplir(this, smartDAO);
+        // Runs on every launch, whether seeding happened or not, so records written on a first
+        // launch are listed at once. It reads back whatever the DAO holds, not the objects built
+        // in remplir.
+        setupView();
+
+
+    }
+
+    /**
+     * Stores the thirty built-in diseases on the first launch. poem calls it too, so that its
+     * search finds them whichever of the two screens opens first.
+     */
+    static void remplir(Context context, SmartDAO smartDAO) {
         // Seeding runs only while the flag is still true. The records are written one after
         // another, and the flag is stored only after the last one. If the process is killed
         // partway, the flag stays true and the whole block runs again next time, re-adding the
         // records written before the interruption.
-        if (lirePremierLancement()) {
+        if (lirePremierLancement(context)) {
             //Les enregistrements sont faits ici
             Smart smart1 = new Smart();
             // The question is the only field shown in the list, so it is the row label. Two
@@ -1036,14 +1051,8 @@ public class maladie extends Activity {
             // Stored only after all thirty inserts above have returned. Moving this call earlier
             // would mark the seeding as done before it finished. A failure during the inserts
             // would then leave an incomplete set that is never redone.
-            enregistrerPremierLancement();
+            enregistrerPremierLancement(context);
         }
-        // Runs on every launch, whether seeding happened or not, so records written on a first
-        // launch are listed at once. It reads back whatever the DAO holds, not the objects built
-        // above.
-        setupView();
-
-
     }
 
     /**

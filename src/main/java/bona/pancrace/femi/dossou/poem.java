@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -14,6 +15,7 @@ import android.widget.SimpleAdapter;
 import android.widget.TextView;
 
 import bona.pancrace.femi.dossou.Modele.Smart;
+import bona.pancrace.femi.dossou.database.SmartDAO;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,6 +34,23 @@ public class poem extends Activity implements View.OnClickListener {
 
     private ListView smartListView;
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_poem);
+        text = (EditText) findViewById(R.id.text);
+        text1 = (EditText) findViewById(R.id.text1);
+        findViewById(R.id.button2).setOnClickListener(this);
+        textview = (TextView) findViewById(R.id.textview);
+        smartListView = (ListView) findViewById(R.id.quiz);
+        activity = this;
+        SmartDAO smartDAO = SmartDAO.getInstance(this);
+        smartDAO.open();
+        // la recherche porte sur les maladies de maladie, enregistrées ici si on vient d'installer
+        maladie.remplir(this, smartDAO);
+        listetotale = smartDAO.getAllTasks();
+        result = new ArrayList<>();
+    }
 
     private void setupView() {
         // smartList becomes the same list object as result, so click positions stay in step with

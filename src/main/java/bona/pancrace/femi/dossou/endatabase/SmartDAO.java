@@ -70,15 +70,16 @@ public class SmartDAO extends DAOBase {
     {
         Smart smart = new Smart();
 
-        // Columns are read by position, so the cursor must list them in allColumns order: id,
-        // question, the three propositions, reponse, image.
+        // id, question and the three propositions are read by position, first both in allColumns
+        // and in the table. reponse and image come in another order in the table, which SELECT *
+        // follows, so they are read by name.
         smart.setId(cursor.getLong(0));
         smart.setQuestion(cursor.getString(1));
         smart.setProposition1(cursor.getString(2));
         smart.setProposition2(cursor.getString(3));
         smart.setProposition3(cursor.getString(4));
-        smart.setReponse(cursor.getString(5));
-        smart.setImage(cursor.getInt(6));
+        smart.setReponse(cursor.getString(cursor.getColumnIndexOrThrow(Smart_reponse)));
+        smart.setImage(cursor.getInt(cursor.getColumnIndexOrThrow(Smart_image)));
 
 
         return smart;

@@ -846,7 +846,7 @@ public class dico extends Activity {
 			
 			Mot mot151 = new Mot();
 			mot151.setMot("Tendinite");
-			mot151.setDefinition("Douleur au niveau du talon.");
+			mot151.setDefinition("Inflammation d’un tendon.");
 			motDAO.addMot(mot151);
 			
 			Mot mot152 = new Mot();

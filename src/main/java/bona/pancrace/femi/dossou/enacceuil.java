@@ -34,6 +34,13 @@ public class enacceuil extends Activity {
         }
 
     };
+
+    @Override
+    protected void onDestroy() {
+        // le passage à la page anglaise est annulé si l'écran d'accueil est quitté ou recréé
+        handler.removeCallbacks(runnable);
+        super.onDestroy();
+    }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.

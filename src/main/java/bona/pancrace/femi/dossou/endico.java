@@ -732,7 +732,7 @@ public class endico extends Activity {
             motDAO.addMot(mot);
             mot = new Mot();
             mot.setMot("Tendonitis");
-            mot.setDefinition("Pain in the heel.");
+            mot.setDefinition("Inflammation of a tendon.");
             motDAO.addMot(mot);
             mot = new Mot();
             mot.setMot("Traumatology");

@@ -827,7 +827,7 @@ public class maladie extends Activity {
                     "Les mesures diététiques portent sur la limitation des apports lipidiques, la prise d’hypolipémiants n’intervenant que dans un second temps.\n" +
                     "e-Arrêter le tabac:\n Que l’on soit hypertendu ou non, il est indispensable d’arrêter de fumer. " +
                     "Le rôle du pharmacien repose sur une bonne connaissance du conseil minimal, des phénomènes de dépendance, de motivation et des méthodes d’aides à l’arrêt du tabac.\n" +
-                    "f-La gestion du stress:\\nL’anxiété et le stress ne provoquent pas d’HTA durable et les idées fausses à ce sujet sont nombreuses." +
+                    "f-La gestion du stress:\nL’anxiété et le stress ne provoquent pas d’HTA durable et les idées fausses à ce sujet sont nombreuses." +
                     " Cependant les méthodes de relaxation peuvent s’avérer utiles dans certains cas. Pour certains patients en position de déni vis-à-vis de leur HTA," +
                     " le stress peut être un mauvais prétexte pour ne pas se traiter.\n" +
                     "g-Pratiquer une activité physique régulière:\nLa sédentarité est un facteur de risque cardiovasculaire." +

@@ -143,12 +143,12 @@ public class poem extends Activity implements View.OnClickListener {
             result.clear();
              String   symptome = text.getText().toString();
              String    symptome2 = text1.getText().toString();
-             String   symptome1 = symptome.trim();
-             String   symptome22 = symptome2.trim();
+             String   symptome1 = symptome.trim().toLowerCase(Locale.FRENCH);
+             String   symptome22 = symptome2.trim().toLowerCase(Locale.FRENCH);
 
 
             String malade = text.getText().toString();
-            String    malade1 = malade.trim();
+            String    malade1 = malade.trim().toLowerCase(Locale.FRENCH);
 
 
             //je prends la totalité des maladies et leurs symptomes

@@ -41,6 +41,10 @@ public class EnglishTest extends AppTest {
         assertEquals("Coordinated Care", definition.getTitle().toString());
         assertEquals("Links and treatment services necessary to achieve optimal level of health care required by a patient and provided by the appropriate providers.",
                 ((TextView) definition.findViewById(R.id.afficher)).getText().toString());
+        int tendonitis = 0;
+        while (!"Tendonitis".equals(row(words, R.id.dico, tendonitis, "mot"))) tendonitis++;
+        tap(words, R.id.dico, tendonitis);
+        assertEquals("Inflammation of a tendon.", ((TextView) follow(words, endef.class).findViewById(R.id.afficher)).getText().toString());
         assertEquals(190, rows(start(endico.class), R.id.dico));
     }
 

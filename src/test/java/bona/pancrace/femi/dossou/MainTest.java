@@ -84,6 +84,10 @@ public class MainTest extends AppTest {
         def definition = follow(words, def.class);
         assertEquals("Apyrétique", definition.getTitle().toString());
         assertEquals("Sans fièvre", ((TextView) definition.findViewById(R.id.afficher)).getText().toString());
+        int tendinite = 0;
+        while (!"Tendinite".equals(row(words, R.id.dico, tendinite, "mot"))) tendinite++;
+        tap(words, R.id.dico, tendinite);
+        assertEquals("Inflammation d’un tendon.", ((TextView) follow(words, def.class).findViewById(R.id.afficher)).getText().toString());
         assertEquals(190, rows(start(dico.class), R.id.dico));
     }
 

@@ -20,7 +20,7 @@ public class DAOBase {
      */
     public DAOBase(Context pContext)
     {
-        this.mHandler = new DatabaseHandler(pContext, NAME, null, VERSION);
+        this.mHandler = new DatabaseHandler(pContext, NAME, null, VERSION, SmartDAO.Smart_TABLE_CREATE);
     }
 
     /**

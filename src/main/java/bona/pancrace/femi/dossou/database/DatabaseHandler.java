@@ -5,17 +5,21 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Crée la table des maladies dans le fichier que DAOBase lui donne.
+ * Crée une table dans le fichier que DAOBase lui donne: celle des maladies ici, celle de leur
+ * paquet pour les DatabaseHandler d'endatabase, dicobase et endicobase.
  */
 public class DatabaseHandler extends SQLiteOpenHelper {
 
-    public DatabaseHandler(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+    private final String create;
+
+    public DatabaseHandler(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, String create) {
         super(context, name, factory, version);
+        this.create = create;
     }
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL(SmartDAO.Smart_TABLE_CREATE);
+        db.execSQL(create);
     }
 
     @Override

@@ -2,24 +2,13 @@ package bona.pancrace.femi.dossou.dicobase;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Crée la table des mots dans le fichier que DAOBase lui donne.
  */
-public class DatabaseHandler extends SQLiteOpenHelper {
+public class DatabaseHandler extends bona.pancrace.femi.dossou.database.DatabaseHandler {
 
     public DatabaseHandler(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
-        super(context, name, factory, version);
-    }
-
-    @Override
-    public void onCreate(SQLiteDatabase db) {
-        db.execSQL(MotDAO.Mot_TABLE_CREATE);
-    }
-
-    @Override
-    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        // VERSION vaut toujours 1: il n'y a rien à mettre à jour.
+        super(context, name, factory, version, MotDAO.Mot_TABLE_CREATE);
     }
 }

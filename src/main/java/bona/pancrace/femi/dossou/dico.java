@@ -28,9 +28,9 @@ import java.util.Map;
  */
 public class dico extends Activity {
 	/**
-	 * Key and file name of the first-launch flag, shared by primelaunch and bottomlaunch. Renaming
-	 * either one makes existing installs look like a first launch, so they run the seed block
-	 * again over the words already stored.
+	 * Key and file name of the first-launch flag, shared by lirePremierLancement and
+	 * enregistrerPremierLancement. Renaming either one makes existing installs look like a first
+	 * launch, so they run the seed block again over the words already stored.
 	 */
 	static private String Pref_first_launch = "premier";
 	static private String MyPref = "my_preference";
@@ -39,24 +39,24 @@ public class dico extends Activity {
 	private Activity activity;
 	private TextView textview;
 	/**
-	 * Filled by View and read by the click listener. Rows in the ListView line up with this list
-	 * by index.
+	 * Filled by setupView and read by the click listener. Rows in the ListView line up with this
+	 * list by index.
 	 */
 	private List<Mot> motList;
 
 
 	/**
-	 * Returns true until bottomlaunch has stored false under the same file and key.
+	 * Returns true until enregistrerPremierLancement has stored false under the same file and key.
 	 */
-	private boolean primelaunch(){
+	private boolean lirePremierLancement(){
 		// Mode 0 is Context.MODE_PRIVATE. The file name and key must stay identical to the ones
-		// used in bottomlaunch. Otherwise the false written there is never read here, and the
-		// dictionary is seeded on every launch.
-		SharedPreferences primelaunch =  getSharedPreferences(MyPref, 0);
+		// used in enregistrerPremierLancement. Otherwise the false written there is never read here,
+		// and the dictionary is seeded on every launch.
+		SharedPreferences premierLancement =  getSharedPreferences(MyPref, 0);
 		// A missing key counts as a first launch. The default true is returned when the preference
 		// file or key does not exist yet, for example on a fresh install or after the app's data
 		// is cleared. In both cases the seed block runs again.
-		boolean isFirstLaunch = primelaunch.getBoolean(Pref_first_launch, true);
+		boolean isFirstLaunch = premierLancement.getBoolean(Pref_first_launch, true);
 		return isFirstLaunch;
 	}
 
@@ -64,9 +64,9 @@ public class dico extends Activity {
 	 * Marks seeding as done. It is called only once, at the end of the seed block, after every
 	 * word has been passed to addMot.
 	 */
-	private void bottomlaunch(){
-		SharedPreferences primelaunch = getSharedPreferences(MyPref, 0);
-		SharedPreferences.Editor editor = primelaunch.edit();
+	private void enregistrerPremierLancement(){
+		SharedPreferences premierLancement = getSharedPreferences(MyPref, 0);
+		SharedPreferences.Editor editor = premierLancement.edit();
 		editor.putBoolean(Pref_first_launch, false);
 		// commit() writes synchronously and returns whether the write reached storage. That result
 		// is ignored here, so a failed write leaves the flag true and the seed block runs again on
@@ -86,15 +86,16 @@ public class dico extends Activity {
 		// findViewById would return null, and the later calls on these views would throw.
 		motListView = (ListView) findViewById(R.id.dico);
 		motDAO = MotDAO.getInstance(this);
-		// The anonymous click listener in View needs this activity as the Intent's Context. Inside
-		// that listener, this refers to the listener itself, so the activity is kept in a field.
+		// The anonymous click listener in setupView needs this activity as the Intent's Context.
+		// Inside that listener, this refers to the listener itself, so the activity is kept in a
+		// field.
 		this.activity = this;
-		// The DAO is opened before the seed block and before View, because both addMot and
+		// The DAO is opened before the seed block and before setupView, because both addMot and
 		// getAllWords go through it.
 		motDAO.open();
 		textview = (TextView) findViewById(R.id.textview);
 		// fill the dictionary only on the very first launch
-		if (primelaunch()){
+		if (lirePremierLancement()){
 			// Each word gets its own new Mot. The block makes 190 addMot calls, one per word, in
 			// the order written here, which is not alphabetical. All the inserts run on the main
 			// thread inside onCreate, so the first screen appears only after the last one returns.
@@ -1040,23 +1041,21 @@ public class dico extends Activity {
 			// process stops partway through the inserts, the flag is still true on the next
 			// launch, and the whole block runs again from the first word. Words already handed to
 			// addMot before the stop are then passed to it a second time.
-			bottomlaunch();
+			enregistrerPremierLancement();
 		}
-		// View runs on every onCreate, including recreations after a configuration change. The
+		// setupView runs on every onCreate, including recreations after a configuration change. The
 		// seed block runs only while the flag is true. The list therefore always comes from the
 		// database through getAllWords, never from the Mot objects built above.
-		View();
+		setupView();
 		
 		
 	}
 	
 	/**
-	 * The method shares its name with android.view.View. Java resolves method names and type names
-	 * separately, so the View parameter of onItemClick below still means the widget class. Each
-	 * call reloads all words from the DAO, builds a new adapter, and replaces both the adapter and
-	 * the click listener.
+	 * Each call reloads all words from the DAO, builds a new adapter, and replaces both the adapter
+	 * and the click listener.
 	 */
-	private void View(){
+	private void setupView(){
 		// The list is kept in a field because the click listener reads it later, at click time, by
 		// position. It must be the same list the adapter rows were built from, so it is replaced
 		// together with the adapter.

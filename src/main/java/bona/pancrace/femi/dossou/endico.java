@@ -45,30 +45,30 @@ public class endico extends Activity {
      * the default passed to getBoolean. A fresh install, or one whose preferences have been wiped,
      * therefore counts as a first launch and triggers seeding in onCreate.
      */
-    private boolean enprimelaunch() {
-        // Mode 0 is Context.MODE_PRIVATE. enbottomlaunch uses the same file name and mode, so both
-        // methods read and write the same preferences file.
-        SharedPreferences enprimelaunch = getSharedPreferences(MyPref, 0);
-        boolean isFirstenLaunch = enprimelaunch.getBoolean(Pref_first_launch, true);
+    private boolean lirePremierLancementen() {
+        // Mode 0 is Context.MODE_PRIVATE. enregistrerPremierLancementen uses the same file name and
+        // mode, so both methods read and write the same preferences file.
+        SharedPreferences premierLancementen = getSharedPreferences(MyPref, 0);
+        boolean isFirstenLaunch = premierLancementen.getBoolean(Pref_first_launch, true);
         return isFirstenLaunch;
     }
 
     /**
      * Stores false under the flag key so later launches skip seeding. commit() writes
-     * synchronously before it returns, so the flag is saved before View() runs. The boolean it
-     * returns is not checked here.
+     * synchronously before it returns, so the flag is saved before setupView() runs. The boolean
+     * it returns is not checked here.
      */
-    private void enbottomlaunch() {
-        SharedPreferences enprimelaunch = getSharedPreferences(MyPref, 0);
-        SharedPreferences.Editor editor = enprimelaunch.edit();
+    private void enregistrerPremierLancementen() {
+        SharedPreferences premierLancementen = getSharedPreferences(MyPref, 0);
+        SharedPreferences.Editor editor = premierLancementen.edit();
         editor.putBoolean(Pref_first_launch, false);
         editor.commit();
     }
 
     /**
      * Runs on every creation of this activity, including recreation after a configuration change.
-     * Seeding is skipped once the flag is false, but View() reloads the list from the DAO each
-     * time.
+     * Seeding is skipped once the flag is false, but setupView() reloads the list from the DAO
+     * each time.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,17 +79,17 @@ public class endico extends Activity {
         // R.id.dico must be a ListView in activity_endico, or this cast throws ClassCastException.
         motListView = (ListView) findViewById(R.id.dico);
         motDAO = MotDAO.getInstance(this);
-        // Kept so that the anonymous click listener in View() can pass this Activity as the
+        // Kept so that the anonymous click listener in setupView() can pass this Activity as the
         // Intent's context. Inside that listener, this refers to the listener object, not the
         // Activity.
         activity = this;
-        // The DAO is opened before the seeding block and before View(), and both of those call
-        // into it. open() has to stay ahead of the first addMot and the getAllEnWords call.
+        // The DAO is opened before the seeding block and before setupView(), and both of those
+        // call into it. open() has to stay ahead of the first addMot and the getAllEnWords call.
         motDAO.open();
         // textview shows the number of loaded words, not a word itself.
         textview = (TextView) findViewById(R.id.textview);
         // Seed the dictionary only on the first launch
-        if (enprimelaunch()) {
+        if (lirePremierLancementen()) {
             Mot mot;
             // Each entry gets its own new Mot, so no field set for one word is left on the object
             // passed for the next. Every word below follows the same pattern: new, setMot,
@@ -894,22 +894,20 @@ public class endico extends Activity {
             // the process ends partway through seeding, the flag is still true, so the next
             // onCreate runs the whole seeding block again from the first word instead of resuming
             // where it stopped.
-            enbottomlaunch();
+            enregistrerPremierLancementen();
         }
 
         // Called only after seeding has finished, so on the first launch the list and the count
         // already include every seeded word.
-        View();
+        setupView();
     }
 
     /**
      * Loads every word from getAllEnWords, shows how many there are in textview, and binds the
      * word names to the ListView. This method is private and is called only from onCreate, so the
-     * list shows the database as it was when the activity was created. Java keeps the method name
-     * View separate from the type android.view.View used in the listener's parameter, because
-     * method names and type names are in different namespaces.
+     * list shows the database as it was when the activity was created.
      */
-    private void View() {
+    private void setupView() {
 
         // motList is replaced on every call, and the click listener reads it by position. It must
         // stay in the same order as the data list built from it below.

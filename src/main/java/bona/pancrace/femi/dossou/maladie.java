@@ -1072,13 +1072,13 @@ public class maladie extends Activity {
         // smartList.get(n).
         List<Map<String, String>> data = new ArrayList<>();
         data.clear();
-        for (Smart qui : smartList) {
+        for (Smart smart : smartList) {
             // Each map holds exactly one entry, the question under the key "question".
             Map<String, String> datum = new HashMap<>(1);
             // The key "question" must match the entry in the from array given to SimpleAdapter.
             // With a mismatch, SimpleAdapter finds no value and shows an empty row without any
             // error. A null question also shows as an empty row.
-            datum.put("question", qui.getQuestion());
+            datum.put("question", smart.getQuestion());
             data.add(datum);
         }
         // The from and to arrays are paired by index, so "question" fills the view with id line

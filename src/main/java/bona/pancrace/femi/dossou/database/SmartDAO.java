@@ -99,16 +99,16 @@ public class SmartDAO extends DAOBase {
      */
     public Smart getSmart(long id)
     {
-        Smart Smart = null;
+        Smart smart = null;
 
         // id is the primary key, so at most one row matches. If none matches, the method returns
         // null.
         Cursor c = mDb.query(Smart_TABLE_NAME, allColumns, Smart_ID + "=?", new String[] {String.valueOf(id)}, null, null, null, null);
         if (c != null && c.moveToFirst()) {
-            Smart =this.cursorToSmart(c);
+            smart =this.cursorToSmart(c);
         }
         c.close();
-        return Smart;
+        return smart;
     }
 
     /**

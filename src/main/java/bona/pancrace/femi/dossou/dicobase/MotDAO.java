@@ -81,16 +81,16 @@ public class MotDAO extends DAOBase {
      */
     public Mot getMot(long id)
     {
-        Mot Mot = null;
+        Mot mot = null;
 
         // Requires open() first, since mDbdico is null before it. id is the primary key, so at
         // most one row matches, and no match returns null.
         Cursor c = mDbdico.query(Mot_TABLE_NAME, allColumns, Mot_ID + "=?", new String[] {String.valueOf(id)}, null, null, null, null);
         if (c != null && c.moveToFirst()) {
-            Mot =this.cursorToMot(c);
+            mot =this.cursorToMot(c);
         }
         c.close();
-        return Mot;
+        return mot;
     }
 
     /**
@@ -106,10 +106,10 @@ public class MotDAO extends DAOBase {
         value.put(Mot_definition,mot.getDefinition());
 
         //Insert a new mot in the database
-        long smartId = mDbdico.insert(Mot_TABLE_NAME, null, value);
+        long motId = mDbdico.insert(Mot_TABLE_NAME, null, value);
 
         // The value is -1 when the insert is rejected, for example a null mot or definition.
-        return smartId;
+        return motId;
     }
 
     /**

@@ -92,16 +92,16 @@ public class SmartDAO extends DAOBase {
      */
     public Smart getSmart(long id)
     {
-        Smart Smart = null;
+        Smart smart = null;
 
         // Requires open() first, since mDben is null before it. id is the primary key, so at most
         // one row matches, and no match returns null.
         Cursor c = mDben.query(Smart_TABLE_NAME, allColumns, Smart_ID + "=?", new String[] {String.valueOf(id)}, null, null, null, null);
         if (c != null && c.moveToFirst()) {
-            Smart =this.cursorToSmart(c);
+            smart =this.cursorToSmart(c);
         }
         c.close();
-        return Smart;
+        return smart;
     }
 
     /**

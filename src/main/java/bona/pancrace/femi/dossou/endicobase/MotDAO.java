@@ -55,18 +55,18 @@ public class MotDAO extends DAOBase{
      */
     public Mot getMot(long id) {
 
-        Mot Mot = null;
+        Mot mot = null;
         Cursor cursor =  mDbendico .query(Mot_TABLE_NAME,
                 allColumns,
                 Mot_ID + "=?",
                 new String[] { String.valueOf(id) },
                 null, null, null, null);
         if (cursor != null && cursor.moveToFirst()) {
-            Mot = cursorToMot(cursor);
+            mot = cursorToMot(cursor);
         }
         cursor.close();
-        // return Mot
-        return Mot;
+        // return mot
+        return mot;
     }
 
     public long addMot(Mot m) {
@@ -105,7 +105,7 @@ public class MotDAO extends DAOBase{
 
     public List<Mot> getAllEnWords()
     {
-        List<Mot> listUsers = new ArrayList<>();
+        List<Mot> mots = new ArrayList<>();
         // 1. build the query
         String query = "SELECT  * FROM " + Mot_TABLE_NAME;
         // 2. go over each row, build Mot and add it to list
@@ -115,9 +115,9 @@ public class MotDAO extends DAOBase{
         if (cursor .moveToFirst())
             do {
                 mot = cursorToMot(cursor);
-                listUsers. add (mot) ;
+                mots. add (mot) ;
             } while ( cursor. moveToNext ());
         cursor. close ();
-        return listUsers;
+        return mots;
     }
 }

@@ -45,21 +45,20 @@ public class add extends Activity implements View.OnClickListener {
         // The base is opened once and kept open for the inserts done in onClick.
         smartDAO.open();
 
-        String personnagea = "";
+        String nom = "";
         // Callers must start this activity with extras. getExtras returns null when the intent has
         // none.
         Bundle exBundle = getIntent().getExtras();
         if (exBundle.containsKey("nom")) {
-            personnagea = exBundle.getString("nom");
+            nom = exBundle.getString("nom");
         }
 
-        String personnageb = "";
-        Bundle examBundle = getIntent().getExtras();
-        if (examBundle.containsKey("prenom")) {
-            personnageb = examBundle.getString("prenom");
+        String prenom = "";
+        if (exBundle.containsKey("prenom")) {
+            prenom = exBundle.getString("prenom");
         }
         // Only prenom is shown. When it is absent the title is just "Bienvenue ".
-        setTitle("Bienvenue "+personnageb);
+        setTitle("Bienvenue "+prenom);
     }
 
     @Override

@@ -42,24 +42,23 @@ public class adding extends Activity implements View.OnClickListener {
         smartDAO = smartDAO.getInstance(this);
         smartDAO.open();
 
-        String personnage = "";
+        String nom = "";
         // Callers must start this activity with extras. enenregistrement always sends both "nom"
         // and "prenom", possibly empty.
         Bundle exBundle = getIntent().getExtras();
-        // Personnage est la chaine transmettant le nom à la méthode
+        // nom est la chaine transmettant le nom à la méthode
         if (exBundle.containsKey("nom")) {
 
-            personnage = exBundle.getString("nom");
+            nom = exBundle.getString("nom");
         }
 
-        String personnagea = "";
-        Bundle examBundle = getIntent().getExtras();
-        if (examBundle.containsKey("prenom")) {
+        String prenom = "";
+        if (exBundle.containsKey("prenom")) {
 
-            personnagea = examBundle.getString("prenom");
+            prenom = exBundle.getString("prenom");
         }
         // Only prenom reaches the title. An empty value gives "Welcome ".
-        setTitle("Welcome "+personnagea);
+        setTitle("Welcome "+prenom);
     }
 
     @Override

@@ -85,11 +85,9 @@ public class enenregistrement extends Activity implements View.OnClickListener {
             // The keys "nom" and "prenom" must match those read in adding. Empty fields are sent
             // as empty strings, so both extras are always present.
             if (v.getId() == R.id.register) {
-            String pont = nom.getText().toString();
-            String poni = prenom.getText().toString();
             Intent k = new Intent(this, adding.class);
-            k.putExtra("nom", pont);
-            k.putExtra("prenom", poni);
+            k.putExtra("nom", nom.getText().toString());
+            k.putExtra("prenom", prenom.getText().toString());
             // This screen stays in the back stack under adding.
             startActivity(k);
         }

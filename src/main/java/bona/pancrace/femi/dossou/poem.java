@@ -158,18 +158,15 @@ public class poem extends Activity implements View.OnClickListener {
                 String touslessymptomes=maladie.getProposition2();
                 String maladies=maladie.getQuestion();
 
-                String touslessymptomes1=maladie.getProposition2();
-                String maladies1=maladie.getQuestion();
-
                 //On cherche les éléments équivallant aux mots ecris dans la recherche
                 int index = touslessymptomes.toLowerCase(Locale.FRENCH).indexOf(symptome1);
-                int index1 = touslessymptomes1.indexOf(symptome1);
+                int index1 = touslessymptomes.indexOf(symptome1);
 
                 int index2 = touslessymptomes.toLowerCase(Locale.FRENCH).indexOf(symptome22);
-                int index22= touslessymptomes1.indexOf(symptome22);
+                int index22= touslessymptomes.indexOf(symptome22);
 
                 int mal = maladies.toLowerCase(Locale.FRENCH).indexOf(malade1);
-                int mal1 = maladies1.indexOf(malade1);
+                int mal1 = maladies.indexOf(malade1);
 
                 //Je vérifie si c'est un seul symptome ou une seul maladie que on cherche puis je l'ajoute à la liste
                 if ((index == -1) && (index1 == -1)) {

@@ -39,9 +39,7 @@ public class add extends Activity implements View.OnClickListener {
         valider=(Button) findViewById(R.id.valider);
         valider.setOnClickListener(this);
 
-        // smartDAO is still null here, so this call goes through the declared type. getInstance
-        // must stay static for it to work.
-        smartDAO = smartDAO.getInstance(this);
+        smartDAO = SmartDAO.getInstance(this);
         // The base is opened once and kept open for the inserts done in onClick.
         smartDAO.open();
 

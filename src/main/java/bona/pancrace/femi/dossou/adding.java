@@ -39,7 +39,7 @@ public class adding extends Activity implements View.OnClickListener {
         valider=(Button) findViewById(R.id.valider);
         valider.setOnClickListener(this);
         // appel à la bdd et ouverture de la base
-        smartDAO = smartDAO.getInstance(this);
+        smartDAO = SmartDAO.getInstance(this);
         smartDAO.open();
 
         String nom = "";

@@ -49,10 +49,10 @@ public class dico extends Activity {
 	 * Returns true until enregistrerPremierLancement has stored false under the same file and key.
 	 */
 	private boolean lirePremierLancement(){
-		// Mode 0 is Context.MODE_PRIVATE. The file name and key must stay identical to the ones
-		// used in enregistrerPremierLancement. Otherwise the false written there is never read here,
-		// and the dictionary is seeded on every launch.
-		SharedPreferences premierLancement =  getSharedPreferences(MyPref, 0);
+		// The file name and key must stay identical to the ones used in enregistrerPremierLancement.
+		// Otherwise the false written there is never read here, and the dictionary is seeded on every
+		// launch.
+		SharedPreferences premierLancement =  getSharedPreferences(MyPref, MODE_PRIVATE);
 		// A missing key counts as a first launch. The default true is returned when the preference
 		// file or key does not exist yet, for example on a fresh install or after the app's data
 		// is cleared. In both cases the seed block runs again.
@@ -65,7 +65,7 @@ public class dico extends Activity {
 	 * word has been passed to addMot.
 	 */
 	private void enregistrerPremierLancement(){
-		SharedPreferences premierLancement = getSharedPreferences(MyPref, 0);
+		SharedPreferences premierLancement = getSharedPreferences(MyPref, MODE_PRIVATE);
 		SharedPreferences.Editor editor = premierLancement.edit();
 		editor.putBoolean(Pref_first_launch, false);
 		// commit() writes synchronously and returns whether the write reached storage. That result

@@ -43,9 +43,9 @@ public class disease extends Activity {
      * @return true si l'application n'a pas encore été lancée
      */
     private boolean lirePremierLancementen(){
-        // Mode 0 is private to the app. When the key has never been written, the default of true
-        // means "first launch".
-        SharedPreferences premierLancementen = getSharedPreferences(MyPref, 0);
+        // MODE_PRIVATE keeps the file to the app. When the key has never been written, the default
+        // of true means "first launch".
+        SharedPreferences premierLancementen = getSharedPreferences(MyPref, MODE_PRIVATE);
         boolean isFirstLaunchen = premierLancementen.getBoolean(Pref_first_launch, true);
 
         return isFirstLaunchen;
@@ -56,7 +56,7 @@ public class disease extends Activity {
      * for good.
      */
     private void enregistrerPremierLancementen(){
-        SharedPreferences premierLancementen = getSharedPreferences(MyPref, 0);
+        SharedPreferences premierLancementen = getSharedPreferences(MyPref, MODE_PRIVATE);
         SharedPreferences.Editor editor = premierLancementen.edit();
         editor.putBoolean(Pref_first_launch, false);
         // commit writes synchronously on the calling thread.
@@ -70,7 +70,7 @@ public class disease extends Activity {
         setTitle("Added Diseases");
 
         smartListView  = (ListView) findViewById(R.id.en);
-        smartDAO = smartDAO.getInstance(this);
+        smartDAO = SmartDAO.getInstance(this);
 
         // The item listener is an anonymous class, where "this" would be the listener, so the
         // activity is kept here for building the Intent.

@@ -22,8 +22,7 @@ public class endef extends Activity {
 
         affichage=(TextView) findViewById(R.id.afficher);
 
-        // motDAO is still null here, so getInstance must stay static for this call to work.
-        motDAO=motDAO.getInstance(this);
+        motDAO=MotDAO.getInstance(this);
         motDAO.open();
 
         Bundle exBundle = getIntent().getExtras();// obtention des données passées depuis l'activité qui appelle

@@ -46,9 +46,9 @@ public class endico extends Activity {
      * therefore counts as a first launch and triggers seeding in onCreate.
      */
     private boolean lirePremierLancementen() {
-        // Mode 0 is Context.MODE_PRIVATE. enregistrerPremierLancementen uses the same file name and
-        // mode, so both methods read and write the same preferences file.
-        SharedPreferences premierLancementen = getSharedPreferences(MyPref, 0);
+        // enregistrerPremierLancementen uses the same file name and mode, so both methods read and
+        // write the same preferences file.
+        SharedPreferences premierLancementen = getSharedPreferences(MyPref, MODE_PRIVATE);
         boolean isFirstenLaunch = premierLancementen.getBoolean(Pref_first_launch, true);
         return isFirstenLaunch;
     }
@@ -59,7 +59,7 @@ public class endico extends Activity {
      * it returns is not checked here.
      */
     private void enregistrerPremierLancementen() {
-        SharedPreferences premierLancementen = getSharedPreferences(MyPref, 0);
+        SharedPreferences premierLancementen = getSharedPreferences(MyPref, MODE_PRIVATE);
         SharedPreferences.Editor editor = premierLancementen.edit();
         editor.putBoolean(Pref_first_launch, false);
         editor.commit();

@@ -59,10 +59,10 @@ public class maladie extends Activity {
 
     //lire le premier lancement du logiciel
     private static boolean lirePremierLancement(Context context) {
-        // Mode 0 is MODE_PRIVATE, so the file is private to this app. The file and key must stay
+        // MODE_PRIVATE keeps the file private to this app. The file and key must stay
         // the same as in enregistrerPremierLancement, or the flag written there is never seen
         // here.
-        SharedPreferences premierLancement = context.getSharedPreferences(MyPref, 0);
+        SharedPreferences premierLancement = context.getSharedPreferences(MyPref, Context.MODE_PRIVATE);
         // Returns true until enregistrerPremierLancement has stored false. The default true covers
         // a fresh install, and also an install whose app data was cleared, which triggers the
         // seeding again.
@@ -74,7 +74,7 @@ public class maladie extends Activity {
     private static void enregistrerPremierLancement(Context context) {
         // Opens the same file that lirePremierLancement reads. Changing one without the other
         // breaks the first-launch check.
-        SharedPreferences premierLancement = context.getSharedPreferences(MyPref, 0);
+        SharedPreferences premierLancement = context.getSharedPreferences(MyPref, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = premierLancement.edit();
         // Only false is ever written here. Nothing in this class sets the flag back to true, so
         // seeding happens at most once per stored flag.

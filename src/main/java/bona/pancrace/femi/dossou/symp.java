@@ -48,8 +48,7 @@ public class symp extends Activity{
 	 * the flag never goes back to true from this class.
 	 */
 	private boolean lirePremierLancement() {
-        // Mode 0 is Context.MODE_PRIVATE, so the file belongs to this app alone.
-        SharedPreferences premierLancement=getSharedPreferences(MyPref, 0);
+        SharedPreferences premierLancement=getSharedPreferences(MyPref, MODE_PRIVATE);
         boolean isFirstLaunch=premierLancement.getBoolean(Pref_first_launch, true);
         return isFirstLaunch;
     }
@@ -58,7 +57,7 @@ public class symp extends Activity{
 	 * on.
 	 */
 	private void enregistrerPremierLancement() {
-        SharedPreferences premierLancement=getSharedPreferences(MyPref, 0);
+        SharedPreferences premierLancement=getSharedPreferences(MyPref, MODE_PRIVATE);
         SharedPreferences.Editor editor=premierLancement.edit();
         editor.putBoolean(Pref_first_launch, false);
         // commit() writes to disk before returning, so the flag is persisted before setupView runs

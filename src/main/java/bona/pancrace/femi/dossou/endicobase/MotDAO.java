@@ -96,10 +96,9 @@ public class MotDAO extends DAOBase{
         // Insertion du 1 er champ .
         value.put(Mot_mot, m.getMot());
         value.put(Mot_definition, m.getDefinition());
-        // The literal "id" must stay equal to Mot_ID.
         mDbendico.update(Mot_TABLE_NAME,
                 value,
-                "id=?" ,
+                Mot_ID + "=?" ,
                 new String [] {String. valueOf ( m.getId())});
     }
 
